@@ -5,7 +5,7 @@ import b.c.b.d.a.u
 
 open class LabeledNode(content: Content, open val label: String) : u(content) {
     // Its label always comes from EmptyText, not from the stored empty one
-    class Empty private constructor() : LabeledNode(B(listOf<ContentPart>(Cnode(NodeValues.DEFAULT))), "") {
+    class Empty internal constructor() : LabeledNode(B(listOf<ContentPart>(Cnode(NodeValues.DEFAULT))), "") {
         override val label: String
             get() = EmptyText.getText()
     }
@@ -14,6 +14,6 @@ open class LabeledNode(content: Content, open val label: String) : u(content) {
         /**
          * JvmField exposes empty to Java as a plain static field holding one shared Empty.
          */
-        @JvmStatic @JvmField val empty = Empty()
+        @JvmField val empty = Empty()
     }
 }
