@@ -1,8 +1,8 @@
 package crm
 
-import b.c.d.k
+import androidx.compose.runtime.Composer
 
 public object AppContent {
-	public fun show(composer: k, changed: Int) {
+	public fun show(composer: Composer, changed: Int) {
 	}
 }

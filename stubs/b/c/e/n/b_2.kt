@@ -2,8 +2,9 @@
 package b.c.e.n
 
 import androidx.compose.ui.res.painterResource
-import b.c.d.k
+import androidx.compose.runtime.Composer
+import b.c.e.w.call
 
 object b_2 {
-	fun a(path: String, composer: k, changed: Int) = composer.call { painterResource(path) }
+	fun a(path: String, composer: Composer, changed: Int) = composer.call { painterResource(path) }
 }

@@ -1,4 +1,0 @@
-// Stand-in for Compose's FrameWindowScope.
-package b.c.b.b
-
-typealias a = androidx.compose.ui.window.FrameWindowScope
