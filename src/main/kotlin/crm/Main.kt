@@ -1,8 +1,8 @@
 package crm
 
-import b.c.e.w.c
+import b.c.e.w.application
 
 fun main(args: Array<String>) {
-	// Hands function2main to c.a, so all UI starts from that lambda.
-	c.a(false, MainComposables.function2main, 1)
+	// Hands function2main to application, so all UI starts from that lambda.
+	application(false, MainComposables.function2main, 1)
 }

@@ -9,8 +9,9 @@ import androidx.compose.ui.unit.Dp
 import androidx.compose.ui.window.ApplicationScope
 import androidx.compose.ui.window.FrameWindowScope
 import androidx.compose.ui.window.WindowState
-import b.c.e.w.C
-import b.c.e.w.D
+import b.c.e.n.painterResource
+import b.c.e.w.Window
+import b.c.e.w.rememberWindowState
 
 public object MainComposables {
 	public val function2main: ComposableLambda = composableLambdaInstance(1714350708, false, { window: ApplicationScope, composer: Composer, changed: Int ->
@@ -42,10 +43,10 @@ public object MainComposables {
 			}
 			val function0: Function0<Unit> = value as Function0<Unit>
 			composer.endReplaceableGroup()
-			val icon: Painter = b.c.e.n.b_2.a("icon.png", composer, 0b0110)
+			val icon: Painter = painterResource("icon.png", composer, 0b0110)
 			// Initial size is 1280 by 800.
-			val state: WindowState = C.a(null, false, null, Dp(1280.0f), Dp(800.0f), composer, 0b0110_1100_0000_0000.toInt(), 0b0111)
-			D.a(function0, state, false, "Vivant Flow", icon, false, false, false, false, false, false, null, null, this.function2content, composer, 0b1100_0000_0000.toInt(), 0b1100_0000_0000, 8164)
+			val state: WindowState = rememberWindowState(null, false, null, Dp(1280.0f), Dp(800.0f), composer, 0b0110_1100_0000_0000.toInt(), 0b0111)
+			Window(function0, state, false, "Vivant Flow", icon, false, false, false, false, false, false, null, null, this.function2content, composer, 0b1100_0000_0000.toInt(), 0b1100_0000_0000, 8164)
 			if (isTraceInProgress()) {
 			}
 		} else {

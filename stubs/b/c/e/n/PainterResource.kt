@@ -5,6 +5,4 @@ import androidx.compose.ui.res.painterResource
 import androidx.compose.runtime.Composer
 import b.c.e.w.call
 
-object b_2 {
-	fun a(path: String, composer: Composer, changed: Int) = composer.call { painterResource(path) }
-}
+fun painterResource(path: String, composer: Composer, changed: Int) = composer.call { painterResource(path) }
