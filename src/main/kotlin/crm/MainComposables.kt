@@ -35,18 +35,16 @@ public object MainComposables {
 			val cached: Any? = composer.rememberedValue()
 			// The stored close action is reused unless the window bits read 0b0100 or the slot
 			// holds Composer.Empty; then exitApplication is stored anew.
-			var value: Any? = if (invalid || cached === Composer.Empty) {
-				val function1: Function0<Unit> = window::exitApplication.also { composer.updateRememberedValue(it) } as Function0<Unit>
-				function1
+			val value: Any? = if (invalid || cached === Composer.Empty) {
+				window::exitApplication.also { composer.updateRememberedValue(it) }
 			} else {
 				cached
 			}
-			val function0: Function0<Unit> = value as Function0<Unit>
 			composer.endReplaceableGroup()
 			val icon: Painter = painterResource("icon.png", composer, 0b0110)
 			// Initial size is 1280 by 800.
-			val state: WindowState = rememberWindowState(null, false, null, Dp(1280.0f), Dp(800.0f), composer, 0b0110_1100_0000_0000.toInt(), 0b0111)
-			Window(function0, state, false, "Vivant Flow", icon, false, false, false, false, false, false, null, null, this.function2content, composer, 0b1100_0000_0000.toInt(), 0b1100_0000_0000, 8164)
+			val state: WindowState = rememberWindowState(null, false, null, Dp(1280.0f), Dp(800.0f), composer, 0b0110_1100_0000_0000, 0b0111)
+			Window(value as Function0<Unit>, state, false, "Vivant Flow", icon, false, false, false, false, false, false, null, null, this.function2content, composer, 0b1100_0000_0000, 0b1100_0000_0000, 8164)
 			if (isTraceInProgress()) {
 			}
 		} else {

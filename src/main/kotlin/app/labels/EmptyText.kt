@@ -1,10 +1,6 @@
 package app.labels
 
 object EmptyText {
-    init {
-        Any()
-    }
-
     @Volatile
     private var text = ""
 
