@@ -15,23 +15,23 @@ import b.c.e.w.rememberWindowState
 
 public object MainComposables {
 	public val function2main: ComposableLambda = composableLambdaInstance(1714350708, false, { window: ApplicationScope, composer: Composer, changed: Int ->
-		var i: Int = changed
+		var dirty: Int = changed
 		// When bits 0b0110 of changed are unset, they are filled from composer.changed(window): 0b0100
 		// if it returns true, else 0b0010.
 		if ((changed and 0b0110) == 0) {
-			i = i or (if (composer.changed(window)) 0b0100 else 0b0010)
+			dirty = dirty or (if (composer.changed(window)) 0b0100 else 0b0010)
 		}
 		// The body is skipped, and composer.skipToGroupEnd() called instead, only when the masked bits equal
 		// 0b0001_0010 and composer.skipping is true.
-		if (i and 0b0001_0011 xor 0b0001_0010 != 0 || !composer.skipping) {
+		if (dirty and 0b0001_0011 xor 0b0001_0010 != 0 || !composer.skipping) {
 			if (isTraceInProgress()) {
 				val s: String = "crm.ComposableSingletons\$MainKt.lambda-2.<anonymous> (Main.kt:9)"
 				val i1: Int = -1
-				val i2: Int = i
+				val i2: Int = dirty
 				val i3: Int = 1714350708
 			}
 			composer.startReplaceableGroup(638631209)
-			val invalid: Boolean = i and 0b1110 == 0b0100
+			val invalid: Boolean = dirty and 0b1110 == 0b0100
 			val cached: Any? = composer.rememberedValue()
 			// The stored close action is reused unless the window bits read 0b0100 or the slot
 			// holds Composer.Empty; then exitApplication is stored anew.
